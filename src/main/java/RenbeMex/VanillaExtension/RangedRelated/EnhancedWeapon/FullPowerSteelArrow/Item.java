@@ -2,10 +2,11 @@ package RenbeMex.VanillaExtension.RangedRelated.EnhancedWeapon.FullPowerSteelArr
 
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
-import net.minecraft.class_1792;
+import net.minecraft.class_1744;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 
-public class Item extends class_1792 {
+public class Item extends class_1744 {
     public Item(class_1793 settings) {
         super(settings);
     }
@@ -13,7 +14,8 @@ public class Item extends class_1792 {
     /**
      * Builds a fresh projectile on every call, owned by the shooter through the owner constructor.
      */
-    public class_1665 createArrow(class_1937 world, class_1309 shooter) {
+    @Override
+    public class_1665 method_7702(class_1937 world, class_1799 stack, class_1309 shooter) {
         return new Entity(world, shooter);
     }
 }

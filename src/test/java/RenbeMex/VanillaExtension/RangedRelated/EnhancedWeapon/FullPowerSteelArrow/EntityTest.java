@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
+import net.minecraft.class_1744;
 import net.minecraft.class_1937;
 import org.junit.Test;
 
@@ -12,9 +13,10 @@ public class EntityTest {
     public void shootingGivesANewArrowOwnedByTheShooter() {
         class_1937 world = new class_1937(false);
         class_1309 shooter = new class_1309();
-        class_1665 arrow = Server.FULL_POWER_STEEL_ARROW.createArrow(world, shooter);
+        class_1744 ammo = Server.FULL_POWER_STEEL_ARROW;
+        class_1665 arrow = ammo.method_7702(world, null, shooter);
         assertSame(shooter, arrow.owner);
-        assertNotSame(arrow, Server.FULL_POWER_STEEL_ARROW.createArrow(world, shooter));
+        assertNotSame(arrow, ammo.method_7702(world, null, shooter));
     }
 
     @Test
