@@ -44,7 +44,7 @@ public abstract class LongPoisonArrow {
     private void craft(class_5455 registryManager, CallbackInfoReturnable<class_1799> cir) {
         // Only recipes whose stored result is the placeholder item are replaced; every other
         // recipe falls through to the original getOutput.
-        if (((Object) this.field_9053.method_7909()).equals(Server.LONG_POISON_ARROW)) {
+        if (this.field_9053.method_7909().equals(Server.LONG_POISON_ARROW)) {
             // A fresh stack is built on each call, keeping the stored result's count, so the
             // shared recipe field is never modified.
             class_1799 itemStack = new class_1799(class_1802.field_8087, field_9053.method_7947());
